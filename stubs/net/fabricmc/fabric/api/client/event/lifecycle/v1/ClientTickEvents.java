@@ -1,0 +1,18 @@
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import java.util.ArrayList;
+
+import net.minecraft.class_310;
+
+/** Stand-in for Fabric API's client tick events. */
+public class ClientTickEvents extends ArrayList<ClientTickEvents.EndTick> {
+    public static final ClientTickEvents END_CLIENT_TICK = new ClientTickEvents();
+
+    public void register(EndTick listener) {
+        add(listener);
+    }
+
+    public interface EndTick {
+        void onEndTick(class_310 client);
+    }
+}
